@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API: only what the SignFilter plug-in calls.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public interface Server {
+	PluginManager getPluginManager();
+}
