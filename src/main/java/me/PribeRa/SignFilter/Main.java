@@ -237,6 +237,7 @@ public class Main extends JavaPlugin implements Listener{
 					sign.setLine(1, ChatColor.RED + "Dont curse");
 					player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "[SignFilter]" + ChatColor.RED + " Don't Curse!");
 			 }
+			        }
 			 if(sign.getLine(2).toLowerCase().startsWith("dick")) {
 	        sign.setLine(0, ChatColor.AQUA + "" + ChatColor.BOLD + "SignFilter");
 	        sign.setLine(1, ChatColor.RED + "Dont curse");
@@ -249,7 +250,6 @@ public class Main extends JavaPlugin implements Listener{
 		        sign.setLine(1, ChatColor.RED + "Dont curse");
 		        sign.setLine(2, ChatColor.RED + "");
 				sign.setLine(3, ChatColor.RED + "");
-			        }
 		        sign.setLine(0, ChatColor.AQUA + "" + ChatColor.BOLD + "SignFilter");
 		        sign.setLine(1, ChatColor.RED + "Dont curse");
 		        sign.setLine(2, ChatColor.RED + "");

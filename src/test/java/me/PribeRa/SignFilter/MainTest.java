@@ -82,4 +82,10 @@ class MainTest {
 		assertArrayEquals(new String[] {HEADER, WARNING_LINE, BLANK, BLANK}, write("a", "b", "c", "screw"));
 		assertArrayEquals(new String[] {HEADER, WARNING_LINE, "c", "d"}, write("a", "penis", "c", "d"));
 	}
+
+	@Test
+	void dickOnLineTwoIsCensoredAndWarned() throws Exception {
+		assertArrayEquals(new String[] {HEADER, WARNING_LINE, BLANK, BLANK}, write("hello", "world", "dick", "x"));
+		assertEquals(List.of(WARNING), messages);
+	}
 }
