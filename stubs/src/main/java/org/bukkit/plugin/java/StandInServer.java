@@ -42,7 +42,7 @@ public class StandInServer implements Server, PluginManager {
 
 	/** Reads plugin.yml from the jar or folder, creates its main class and enables it. */
 	@SuppressWarnings("unchecked")
-	public JavaPlugin load(Path path) throws Exception {
+	public void load(Path path) throws Exception {
 		URLClassLoader loader = new URLClassLoader(new URL[] {path.toUri().toURL()}, getClass().getClassLoader());
 		URL description = loader.findResource("plugin.yml");
 		if (description == null) {
@@ -60,7 +60,6 @@ public class StandInServer implements Server, PluginManager {
 			commands.put(label.toLowerCase(), plugin);
 		}
 		plugin.onEnable();
-		return plugin;
 	}
 
 	/** Records each public {@link EventHandler} method of the listener. */
