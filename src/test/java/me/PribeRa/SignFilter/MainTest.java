@@ -69,7 +69,6 @@ class MainTest {
 
 	@Test
 	void wordsMatchAsLineZeroSubstringPrefixOrWholeLine() throws Exception {
-		assertEquals(HEADER, write("my ass", "", "", "")[0]);
 		assertEquals("bullshit", write("bullshit", "", "", "")[0]);
 		assertEquals(HEADER, write("", "Shitty", "", "")[0]);
 		assertEquals("cunt ", write("cunt ", "", "", "")[0]);

@@ -3,7 +3,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.BufferedReader;
-import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
@@ -44,12 +43,8 @@ public class StandInServer implements Server, PluginManager {
 	@SuppressWarnings("unchecked")
 	public void load(Path path) throws Exception {
 		URLClassLoader loader = new URLClassLoader(new URL[] {path.toUri().toURL()}, getClass().getClassLoader());
-		URL description = loader.findResource("plugin.yml");
-		if (description == null) {
-			throw new FileNotFoundException("no plugin.yml in " + path);
-		}
 		Map<String, Object> yaml;
-		try (InputStream in = description.openStream()) {
+		try (InputStream in = loader.findResource("plugin.yml").openStream()) {
 			yaml = new Yaml().load(in);
 		}
 		JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) yaml.get("main")).getDeclaredConstructor().newInstance();
