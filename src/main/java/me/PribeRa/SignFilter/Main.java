@@ -42,7 +42,7 @@ public class Main extends JavaPlugin implements Listener{
 		}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		// This list is fixed text. Adding or removing a filter handler does not change it, and
 		// editing it does not change what is filtered.
 		if(cmd.getName().equalsIgnoreCase("signlist")){

@@ -50,6 +50,9 @@ class MainTest {
 		assertEquals("§7§oCensored words :", messages.get(1));
 		assertTrue(messages.contains("§c-  Asshole"));
 		assertEquals("§c§oAnd Many more!", messages.get(messages.size() - 1));
+		List<String> console = new ArrayList<>();
+		server.dispatch(console::add, "signlist");
+		assertEquals(messages, console);
 	}
 
 	@Test
