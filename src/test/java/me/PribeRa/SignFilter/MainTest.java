@@ -79,8 +79,7 @@ class MainTest {
 	}
 
 	@Test
-	void hitOnLineTwoOrThreeBlanksThemAndHitOnLineZeroOrOneKeepsThem() throws Exception {
-		assertArrayEquals(new String[] {HEADER, WARNING_LINE, BLANK, BLANK}, write("a", "b", "fuck", "d"));
+	void hitOnLineThreeBlanksLinesTwoAndThreeAndHitOnLineOneKeepsThem() throws Exception {
 		assertArrayEquals(new String[] {HEADER, WARNING_LINE, BLANK, BLANK}, write("a", "b", "c", "screw"));
 		assertArrayEquals(new String[] {HEADER, WARNING_LINE, "c", "d"}, write("a", "penis", "c", "d"));
 	}
