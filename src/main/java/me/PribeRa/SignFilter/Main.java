@@ -42,25 +42,24 @@ public class Main extends JavaPlugin implements Listener{
 		}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		CommandSender player = sender;
 		// This list is fixed text. Adding or removing a filter handler does not change it, and
 		// editing it does not change what is filtered.
 		if(cmd.getName().equalsIgnoreCase("signlist")){
-			player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "         [SignFilter]");
-			player.sendMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "Censored words :");
-			player.sendMessage(ChatColor.RED + "-  Fuck");
-			player.sendMessage(ChatColor.RED + "-  Ass");
-			player.sendMessage(ChatColor.RED + "-  dick");
-			player.sendMessage(ChatColor.RED + "-  penis");
-			player.sendMessage(ChatColor.RED + "-  nigger");
-			player.sendMessage(ChatColor.RED + "-  cunt");
-			player.sendMessage(ChatColor.RED + "-  Bitch");
-			player.sendMessage(ChatColor.RED + "-  Fuck");
-			player.sendMessage(ChatColor.RED + "-  Asshole");
-			player.sendMessage(ChatColor.RED + "-  Autism");
-			player.sendMessage(ChatColor.RED + "-  Autistic");
-			player.sendMessage(ChatColor.RED + "-  Fuck");
-			player.sendMessage(ChatColor.RED + "" + ChatColor.ITALIC + "And Many more!");
+			sender.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "         [SignFilter]");
+			sender.sendMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "Censored words :");
+			sender.sendMessage(ChatColor.RED + "-  Fuck");
+			sender.sendMessage(ChatColor.RED + "-  Ass");
+			sender.sendMessage(ChatColor.RED + "-  dick");
+			sender.sendMessage(ChatColor.RED + "-  penis");
+			sender.sendMessage(ChatColor.RED + "-  nigger");
+			sender.sendMessage(ChatColor.RED + "-  cunt");
+			sender.sendMessage(ChatColor.RED + "-  Bitch");
+			sender.sendMessage(ChatColor.RED + "-  Fuck");
+			sender.sendMessage(ChatColor.RED + "-  Asshole");
+			sender.sendMessage(ChatColor.RED + "-  Autism");
+			sender.sendMessage(ChatColor.RED + "-  Autistic");
+			sender.sendMessage(ChatColor.RED + "-  Fuck");
+			sender.sendMessage(ChatColor.RED + "" + ChatColor.ITALIC + "And Many more!");
 		}
 		// Returns true for every command it is given. Bukkit then never prints a usage message,
 		// even for names other than signlist.
