@@ -67,7 +67,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	@EventHandler
 	//code for cuss f u c k with spaces
-	public void filtercontainsfuckwiths(SignChangeEvent sign) {
+	public void filtercontainsfuckwithspaces(SignChangeEvent sign) {
 		Player player = sign.getPlayer();
 	 // This is the spaced spelling, on line 0 only and case-sensitive, so an upper-case spaced
 	 // form passes this check.
@@ -91,7 +91,7 @@ public class Main extends JavaPlugin implements Listener{
 		}
 	@EventHandler
 	//code for cuss with nigger
-	public void filtertesting(SignChangeEvent sign) {
+	public void filtercontainsnigger(SignChangeEvent sign) {
 		Player player = sign.getPlayer();
 	 // Substring on line 0, case-sensitive. filternigger below needs the whole line to equal the
 	 // word, so a longer line is caught only here.
@@ -105,7 +105,7 @@ public class Main extends JavaPlugin implements Listener{
 	//code for cuss with fuck
 	public void filtercontainsfuck(SignChangeEvent sign) {
 		Player player = sign.getPlayer();
-	 // Substring on line 0, case-sensitive. filterfuckit covers lines 0 to 3 by prefix in any
+	 // Substring on line 0, case-sensitive. filterfuck covers lines 0 to 3 by prefix in any
 	 // case.
 	 if(sign.getLine(0).contains("fuck")) {
         sign.setLine(0, ChatColor.AQUA + "" + ChatColor.BOLD + "SignFilter");
@@ -223,7 +223,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	@EventHandler
 	//code to censor dick
-		public void filterdiki(SignChangeEvent sign) {
+		public void filterdick(SignChangeEvent sign) {
 			Player player = sign.getPlayer();
 		 if(sign.getLine(0).toLowerCase().startsWith("dick")) {
 	        sign.setLine(0, ChatColor.AQUA + "" + ChatColor.BOLD + "SignFilter");
@@ -258,7 +258,7 @@ public class Main extends JavaPlugin implements Listener{
 		}
 	@EventHandler
 	//code for censor Cuss Fuck
-			public void filterfuckit(SignChangeEvent sign) {
+			public void filterfuck(SignChangeEvent sign) {
 				Player player = sign.getPlayer();
 			 // Prefix match in any case on all four lines. A line starting with "fuck you" matches
 			 // here too, so filterfuckyou only matches lines this handler has not already
@@ -294,7 +294,7 @@ public class Main extends JavaPlugin implements Listener{
 		 */
 		@EventHandler
 		//code for cuss screw
-		public void filterspacing(SignChangeEvent sign) {
+		public void filterscrew(SignChangeEvent sign) {
 			Player player = sign.getPlayer();
 				 if(sign.getLine(0).toLowerCase().startsWith("screw")) {
 			        sign.setLine(0, ChatColor.AQUA + "" + ChatColor.BOLD + "SignFilter");
@@ -360,7 +360,7 @@ public class Main extends JavaPlugin implements Listener{
 					 */
 					@EventHandler
 					//code for cuss shit
-					public void fiter25(SignChangeEvent sign) {
+					public void filtershit(SignChangeEvent sign) {
 						Player player = sign.getPlayer();
 					 if(sign.getLine(0).toLowerCase().startsWith("shit")) {
 				        sign.setLine(0, ChatColor.AQUA + "" + ChatColor.BOLD + "SignFilter");
@@ -555,8 +555,8 @@ public class Main extends JavaPlugin implements Listener{
 		        }		
 }
 		/**
-		 * This is a whole-line match, ignoring case. filtertesting catches the word inside longer
-		 * text, but only on line 0 and only in lower case.
+		 * This is a whole-line match, ignoring case. filtercontainsnigger catches the word inside
+		 * longer text, but only on line 0 and only in lower case.
 		 */
 		@EventHandler
 		//code for cuss nigger
